@@ -1,0 +1,104 @@
+import java.io.IOException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * MIDlet entry point. Each startApp call either runs the main app, if VservManager.startMainApp is
+ * set, or builds the start configuration once and passes it to VservManager.
+ */
+public class Lovers extends MIDlet {
+
+    private SplashCanvas splashCanvas;
+    public HomeScreen homepage;
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isStartInstanceRunning;
+
+    public void startMainApp() {
+        q.a(this);
+        splashCanvas = new SplashCanvas();
+        // apply the first entry of the resource file res/locker.res
+        try {
+            // Loads the resource file and passes its first entry to s.a(). An IOException skips
+            // this step silently, and the splash still shows.
+            av rf = av.a("/res/locker.res");
+            s.a().a(rf.a_4(rf.a_2()[0]));
+        } catch (IOException e) {
+        }
+        splashscreen();
+    }
+
+    public void splashscreen() {
+        try {
+            Display.getDisplay(this).setCurrent(splashCanvas);
+
+            try {
+                // Blocks the calling thread for five seconds. The home screen is built only after
+                // this returns or is interrupted.
+                Thread.sleep(5000);
+            } catch (InterruptedException ex) {
+                ba.a("Error", "Splash Could Not Load", "Ok", "Cancel");
+            }
+        } catch (Exception ex) {
+            ba.a("Error", "Splash Could Not Load", "Ok", "Cancel");
+        }
+        homepage = new HomeScreen(this);
+        homepage.z();
+    }
+
+    public void pauseMainApp() {
+    }
+
+    public void destroyApp(boolean param) {
+    }
+
+    public void displayLCDUI(Displayable d) {
+        Display.getDisplay(this).setCurrent(d);
+    }
+
+    public void pauseApp() {
+
+        // Until VservManager.startMainApp is set, a pause does nothing.
+        if (!VservManager.startMainApp) {
+            return;
+        }
+        pauseMainApp();
+    }
+
+    public void constructorMainApp() {
+        splashCanvas = null;
+        Vector v = new Vector();
+    }
+
+    protected void startApp() {
+        if (VservManager.startMainApp) {
+            startMainApp();
+            return;
+        }
+        // The flag is static and this class only ever sets it to true, so later startApp calls
+        // before startMainApp is set return at once.
+        if (isStartInstanceRunning) {
+            return;
+        }
+
+        isStartInstanceRunning = true;
+        configHashTable = new Hashtable();
+        configHashTable.put("staticAdOnlyOnFailure", "false");
+        configHashTable.put("staticAdTemplate", "staticAd_start.txt");
+        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+        configHashTable.put("viewMandatory", "true");
+        configHashTable.put("staticAdPosition", "0");
+        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+        // A pipe-separated list of width x height sizes.
+        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put("showAds", "true");
+
+        VservManager vservManager = new VservManager(this, configHashTable);
+        vservManager.showAtStart();
+
+    }
+}

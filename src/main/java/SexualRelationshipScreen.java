@@ -1,0 +1,92 @@
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * A topic screen that shows one fixed text with Back and Exit commands, and acts as its own
+ * listener.
+ */
+public final class SexualRelationshipScreen extends ax implements ai {
+
+    private Lovers app;
+    private co backButton;
+    private ab sexualTextBox;
+    private final co exitButton;
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    public SexualRelationshipScreen(Lovers app) {
+
+        this.app = app;
+        this.f(false);
+        this.a(au.a(400));
+        this.d("SEXUAL RELATIONSHIP");
+
+            sexualTextBox = new ab();
+            sexualTextBox.d("Sexual Relationship\n" 
+                    + "Sexual activities are aspects where the partners may have very many personal ambitions, and when something goes wrong they may feel incompatible with the other one. The way one person wants to maintain the sexual life may not be the same the partner needs it. Again, the right communication is the solution and adjusting without hampering the self honor and dignity. Do not sacrifice all your desires just for the happiness of the partner as it may in future become a cause for discomfort and a possible breakup.");
+            // Passes this.k() unchanged, where HelpAboutScreen and AppreciationScreen pass a
+            // fraction of it.
+            sexualTextBox.f(this.k());
+            sexualTextBox.a(false);
+
+            d panel = new d(new az());
+            d textPanel = new d(new bf(1));
+
+            textPanel.a_15(sexualTextBox);
+
+            panel.a((Object) "Center", (v) textPanel);
+
+            backButton = new co("Back");
+            exitButton = new co("Exit");
+
+            this.a_15(panel);
+            this.f(backButton);
+            this.f(exitButton);
+
+            this.a((ai) this);
+            // The constructor calls z() itself. SexualRelationshipAction then calls z() again on
+            // the same instance.
+            this.z();
+
+
+    }
+
+    public final void a(w evt) {
+        // Back builds a new HomeScreen instead of returning to an earlier one.
+        if (evt.a_2().equals(backButton)) {
+            HomeScreen homeScreen = new HomeScreen(app);
+            homeScreen.z();
+
+        }
+
+        if (evt.a_2().equals(exitButton)) {
+            vservMidlet = app;
+            // The flag is static and only ever set to true, so Exit runs the end sequence once per
+            // process for this class. Other screen classes keep their own flag.
+            if (isEndInstanceRunning) {
+                return;
+            }
+
+            isEndInstanceRunning = true;
+
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+        configHashTable.put("zoneId", "YOUR_ZONE_ID");
+        configHashTable.put("viewMandatory", "true");
+        configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+        configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+        configHashTable.put("staticAdPosition", "0");
+        // This table differs from the start table in Lovers only in this template name.
+        configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+       configHashTable.put("showAds", "true");
+
+            VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+            vservManager.showAtEnd();
+            return;
+
+        }
+
+    }
+}
