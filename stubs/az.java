@@ -1,0 +1,5 @@
+/** Stand-in for the UI toolkit's border layout: its children stand North, Center, South. */
+public class az {
+
+    static final String[] PLACES = {"North", "Center", "South"};
+}

@@ -1,0 +1,103 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
+
+/**
+ * Stand-in for the UI toolkit's dialog: an lcdui Alert with its title, the text of its labels and
+ * its commands, shown over the current screen until it is closed. Forms shown meanwhile go under it.
+ */
+public class ba extends ax {
+
+    /** The dialog that is showing, if any. */
+    static ba shown;
+    /** The screen under this dialog, shown again when it closes. */
+    Displayable covered;
+    private final Style dialogStyle = new Style();
+    private co pressed;
+
+    public ba() {
+        super(new Alert(null));
+    }
+
+    public Style f_6() {
+        return dialogStyle;
+    }
+
+    /** The title component. */
+    public v d_4() {
+        return new aw(screen.getTitle());
+    }
+
+    /** The content pane. */
+    public v b_15() {
+        return this;
+    }
+
+    /**
+     * Shows the dialog. lcdui places an Alert itself, so the margins are not used. A modal dialog
+     * waits for a command, closes and answers it; a modeless one answers null at once.
+     */
+    public co a(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
+        Vector parts = new Vector();
+        items(parts);
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < parts.size(); i++) {
+            Item item = ((v) parts.elementAt(i)).item;
+            if (item instanceof StringItem) {
+                text.append(((StringItem) item).getText()).append('\n');
+            }
+        }
+        ((Alert) screen).setString(text.toString().trim());
+        if (shown != this) {
+            covered = q.a().display.getCurrent();
+            shown = this;
+            q.a().show(screen);
+        }
+        if (!modal) {
+            return null;
+        }
+        synchronized (this) {
+            pressed = null;
+            while (pressed == null) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    return null;
+                }
+            }
+        }
+        dispose();
+        return pressed;
+    }
+
+    /** A modal dialog with an Ok and a Cancel command: answers whether Ok was pressed. */
+    public static boolean a(String title, String text, String ok, String cancel) {
+        ba dialog = new ba();
+        dialog.d(title);
+        dialog.a_15(new aw(text));
+        co okCommand = new co(ok);
+        dialog.f(okCommand);
+        dialog.f(new co(cancel));
+        return dialog.a(0, 0, 0, 0, true, true) == okCommand;
+    }
+
+    /** Closes the dialog: the screen it covered comes back, if the dialog is still showing. */
+    public void dispose() {
+        if (shown == this) {
+            shown = null;
+            q.a().show(covered);
+        }
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        synchronized (this) {
+            pressed = (co) command;
+            notifyAll();
+        }
+        super.commandAction(command, displayable);
+    }
+}

@@ -1,0 +1,12 @@
+/**
+ * Stand-in for the UI toolkit's grid layout. lcdui's Form stacks one item a row, so the columns
+ * are kept but not drawn.
+ */
+public class bf {
+
+    final int columns;
+
+    public bf(int columns) {
+        this.columns = columns;
+    }
+}
