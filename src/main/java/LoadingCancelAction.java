@@ -1,0 +1,16 @@
+final class LoadingCancelAction extends co {
+
+    private final HomeScreen homeScreen;
+
+    LoadingCancelAction(HomeScreen homeScreen, String label) {
+        super(label);
+        this.homeScreen = homeScreen;
+    }
+
+    /**
+     * Closes the loading popup that the home screen showed last.
+     */
+    public final void a(w evt) {
+        HomeScreen.getLoadingPopup(homeScreen).dispose();
+    }
+}

@@ -1,0 +1,20 @@
+import javax.microedition.io.ConnectionNotFoundException;
+
+final class SupportWebsiteAction implements ai {
+
+    private final HelpAboutScreen helpAboutScreen;
+
+    SupportWebsiteAction(HelpAboutScreen helpAboutScreen) {
+        this.helpAboutScreen = helpAboutScreen;
+    }
+
+    /**
+     * Hands the support website address to the phone.
+     */
+    public final void a(w evt) {
+        try {
+            helpAboutScreen.app.platformRequest(helpAboutScreen.websiteUrl);
+        } catch (ConnectionNotFoundException ex) {
+        }
+    }
+}
