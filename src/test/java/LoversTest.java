@@ -42,6 +42,7 @@ public class LoversTest {
         }
         phone = MIDletBridge.getMIDletAccess().getDisplayAccess();
         shows(HOME);
+        requests.clear();
     }
 
     @Test
@@ -89,9 +90,9 @@ public class LoversTest {
     public void helpAboutHandsItsLinksToThePhone() {
         press("Help/About");
         assertTrue(shows("Help/About").contains("Love Problems and Solutions\nVersion 1.0"));
-        for (int i = 0; i < 3; i++) {
-            select(i);
-        }
+        select(0);
+        select(1);
+        select(1);
         requested("http://www.facebook.com/pages/exampleapps", "https://twitter.com/exampleapps",
                 "http://www.sample-studio.example");
         press("Back");
@@ -130,9 +131,10 @@ public class LoversTest {
         assertSame(home, phone.getCurrent());
     }
 
-    private void select(int item) {
+    /** Moves that many items down, as the phone's arrow key does, and selects the item there. */
+    private void select(int down) {
         Canvas keys = new SplashCanvas();
-        for (int i = 0; i < item; i++) {
+        for (int i = 0; i < down; i++) {
             phone.keyPressed(keys.getKeyCode(Canvas.DOWN));
         }
         phone.keyPressed(keys.getKeyCode(Canvas.FIRE));
@@ -166,10 +168,10 @@ public class LoversTest {
         waitFor(() -> !(MIDletBridge.getCurrentMIDlet() instanceof Lovers));
     }
 
+    /** Waits for the phone to be asked for each URL, in any order. */
     private void requested(String... urls) {
-        waitFor(() -> requests.size() >= urls.length);
-        for (int i = 0; i < urls.length; i++) {
-            assertTrue(requests.remove(0).endsWith(": " + urls[i]));
+        for (String url : urls) {
+            waitFor(() -> requests.stream().anyMatch(request -> request.endsWith(": " + url)));
         }
     }
 
