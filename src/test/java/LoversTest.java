@@ -2,7 +2,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
@@ -25,7 +27,7 @@ import org.microemu.device.ui.CommandUI;
 public class LoversTest {
 
     private static final String HOME = "LOVE PROBLEMS AND SOLUTIONS";
-    private static final Vector<String> requests = new Vector<>();
+    private static final List<String> requests = new CopyOnWriteArrayList<>();
     private DisplayAccess phone;
 
     @BeforeClass
@@ -112,12 +114,15 @@ public class LoversTest {
     @Test
     public void exitOnATopicEndsTheAppOnlyOnce() {
         for (int run = 0; run < 2; run++) {
-            start();
             select(0);
             popup();
             press("Cancel");
             shows("POOR COMMUNICATION");
             press("Exit");
+            if (run == 0) {
+                ends();
+                start();
+            }
         }
         assertTrue(MIDletBridge.getCurrentMIDlet() instanceof Lovers);
         assertEquals("POOR COMMUNICATION", phone.getCurrent().getTitle());
