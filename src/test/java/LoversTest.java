@@ -3,13 +3,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
@@ -147,10 +147,10 @@ public class LoversTest {
 
     private void press(String command) {
         Displayable screen = phone.getCurrent();
-        Vector uis = phone.getCurrentUI().getCommandsUI();
-        for (int i = 0; i < uis.size(); i++) {
-            if (((CommandUI) uis.elementAt(i)).getCommand().getLabel().equals(command)) {
-                phone.commandAction(((CommandUI) uis.elementAt(i)).getCommand(), screen);
+        for (Object ui : phone.getCurrentUI().getCommandsUI()) {
+            Command found = ((CommandUI) ui).getCommand();
+            if (found.getLabel().equals(command)) {
+                phone.commandAction(found, screen);
                 return;
             }
         }
@@ -208,7 +208,11 @@ public class LoversTest {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.yield();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }
