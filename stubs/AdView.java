@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Spacer;
 import javax.microedition.midlet.MIDlet;
 
 /** Stand-in for the Vserv ad service's banner: a blank item of the height it is given. */
-public class AdView extends v {
+public class AdView extends Component {
 
     public AdView(MIDlet midlet) {
         item = new Spacer(1, 1);
@@ -12,7 +12,7 @@ public class AdView extends v {
     public void load() {
     }
 
-    public void f(int height) {
+    public void setPreferredHeight(int height) {
         ((Spacer) item).setMinimumSize(1, height);
     }
 }

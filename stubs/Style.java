@@ -1,18 +1,18 @@
 /**
- * Stand-in for the UI toolkit's style, the type that a_12() and f_6() return and the screens
- * never name. lcdui cannot draw its values, so they are only kept.
+ * Stand-in for the UI toolkit's style, the type that getStyle() and getDialogStyle() return and
+ * the screens never name. lcdui cannot draw its values, so they are only kept.
  */
 public class Style {
 
     int background;
-    bt border;
+    Border border;
     int e;
 
-    public void a(int background) {
+    public void setBgColor(int background) {
         this.background = background;
     }
 
-    public void a(bt border) {
+    public void setBorder(Border border) {
         this.border = border;
     }
 

@@ -6,13 +6,13 @@ import javax.microedition.midlet.MIDlet;
  * Reached from Exit on HomeScreen. Home rebuilds HomeScreen. Exit runs the end configuration at
  * most once per process for this class.
  */
-public final class AppreciationScreen extends ax implements ai {
+public final class AppreciationScreen extends Form implements ActionListener {
 
     private Lovers app;
-    private co homeButton;
-    private co exitButton;
-    public ba exitPopup;
-    private aw exitLabel;
+    private ActionButton homeButton;
+    private ActionButton exitButton;
+    public Dialog exitPopup;
+    private Label exitLabel;
     private AdView topAdView;
     private AdView middleAdView;
     private AdView bottomAdView;
@@ -25,32 +25,32 @@ public final class AppreciationScreen extends ax implements ai {
         this.app = app;
 
         // set up the exit popup
-        this.exitPopup = new ba();
-        exitPopup.d("App exiting in few seconds");
-          exitPopup.f_6().a(bt.a(9, 9, 0x00FF3333));
-          exitPopup.f_6().a(0x00FF3333);
-        exitPopup.a(au.b(1, true, 2000));
-        exitPopup.b(au.b(1, false, 1000));
-        exitLabel = new aw("");
-        exitLabel.m(4);
-        exitPopup.a_15(exitLabel);
-        exitPopup.f(new ExitCancelAction(this, "Cancel"));
-         int screenWidth = q.a().c_3();
+        this.exitPopup = new Dialog();
+        exitPopup.setTitle("App exiting in few seconds");
+          exitPopup.getDialogStyle().setBorder(Border.createRoundBorder(9, 9, 0x00FF3333));
+          exitPopup.getDialogStyle().setBgColor(0x00FF3333);
+        exitPopup.setTransition(AnimationFactory.createTransition(1, true, 2000));
+        exitPopup.setTransitionOut(AnimationFactory.createTransition(1, false, 1000));
+        exitLabel = new Label("");
+        exitLabel.setAlignment(4);
+        exitPopup.addComponent(exitLabel);
+        exitPopup.addCommand(new ExitCancelAction(this, "Cancel"));
+         int screenWidth = Display.getInstance().getDisplayWidth();
          // x is the screen width minus two sizes read from the popup. For example, a width of 240
          // with sizes 40 and 40 gives x = 160, and the second argument is x - 18 = 142.
-         int x = (screenWidth - (exitPopup.d_4().m()+exitPopup.b_15().m()));
-         exitPopup.a(x, x-18, 20, 20, true, false);
-        this.exitPopup.a(x, x-18, 20, 20, true, false);
+         int x = (screenWidth - (exitPopup.getTitleComponent().getPreferredWidth()+exitPopup.getContentPane().getPreferredWidth()));
+         exitPopup.show(x, x-18, 20, 20, true, false);
+        this.exitPopup.show(x, x-18, 20, 20, true, false);
 
-        this.a_12().a(0x00FFFFFF);
-        this.d("APPRECIATION");
-        d panel = new d();
-        ab aboutTextBox = new ab();
-        aboutTextBox.d("Thanks for using this application.\nTo support the developer please click on ads.\n\nPlease suggest the application to friends.\nThanks and Welcome Again\n");
-        aboutTextBox.a(false);
-        // The text box gets k()/2.3 truncated to an int. For example, 320 gives 139.
-        aboutTextBox.f((int) (this.k() / 2.3));
-        panel.a_15(aboutTextBox);
+        this.getStyle().setBgColor(0x00FFFFFF);
+        this.setTitle("APPRECIATION");
+        Container panel = new Container();
+        MessageText aboutTextBox = new MessageText();
+        aboutTextBox.setText("Thanks for using this application.\nTo support the developer please click on ads.\n\nPlease suggest the application to friends.\nThanks and Welcome Again\n");
+        aboutTextBox.setEditable(false);
+        // The text box gets getHeight()/2.3 truncated to an int. For example, 320 gives 139.
+        aboutTextBox.setPreferredHeight((int) (this.getHeight() / 2.3));
+        panel.addComponent(aboutTextBox);
 
         topAdView = new AdView(this.app);
         topAdView.load();
@@ -61,26 +61,26 @@ public final class AppreciationScreen extends ax implements ai {
         bottomAdView = new AdView(this.app);
         bottomAdView.load();
 
-        homeButton = new co("Home");
-        exitButton = new co("Exit");
+        homeButton = new ActionButton("Home");
+        exitButton = new ActionButton("Exit");
 
 
-        this.a_15(panel);
-        this.a_15(bottomAdView);
-        this.f(homeButton);
-        this.f(exitButton);
-        this.a((ai) this);
+        this.addComponent(panel);
+        this.addComponent(bottomAdView);
+        this.addCommand(homeButton);
+        this.addCommand(exitButton);
+        this.addCommandListener((ActionListener) this);
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         // Commands are matched by identity here, while the topic screens use equals.
-        if (evt.a_2() == homeButton) {
-            this.b(au.b(0, false, 500));
+        if (evt.getCommand() == homeButton) {
+            this.setTransitionOut(AnimationFactory.createTransition(0, false, 500));
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
-        if (evt.a_2() == exitButton) {
+        if (evt.getCommand() == exitButton) {
             vservMidlet = app;
             // The static flag is only ever set to true, so a second Exit press on this screen
             // class returns without doing anything.

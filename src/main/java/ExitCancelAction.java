@@ -1,4 +1,4 @@
-final class ExitCancelAction extends co {
+final class ExitCancelAction extends ActionButton {
 
     private final AppreciationScreen appreciationScreen;
 
@@ -10,7 +10,7 @@ final class ExitCancelAction extends co {
     /**
      * Closes the exit popup.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         appreciationScreen.exitPopup.dispose();
     }
 }

@@ -1,6 +1,6 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-final class FacebookAction implements ai {
+final class FacebookAction implements ActionListener {
 
     private final HelpAboutScreen helpAboutScreen;
 
@@ -11,7 +11,7 @@ final class FacebookAction implements ai {
     /**
      * Hands the Facebook page address to the phone.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         try {
             helpAboutScreen.app.platformRequest(helpAboutScreen.facebookUrl);
         } catch (ConnectionNotFoundException ex) {

@@ -1,4 +1,4 @@
-final class FinancialManagementAction implements ai {
+final class FinancialManagementAction implements ActionListener {
 
     private final Lovers app;
     private final HomeScreen homeScreen;
@@ -9,13 +9,13 @@ final class FinancialManagementAction implements ai {
     }
 
     /**
-     * Shows the home screen's loading popup first, then builds the topic screen and calls z() on
+     * Shows the home screen's loading popup first, then builds the topic screen and calls show() on
      * it.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         homeScreen.showLoading();
 
         FinancialManagementScreen financialManagementScreen = new FinancialManagementScreen(app);
-        financialManagementScreen.z();
+        financialManagementScreen.show();
     }
 }

@@ -6,66 +6,66 @@ import javax.microedition.midlet.MIDlet;
  * A topic screen that shows one fixed text with Back and Exit commands. It registers itself as the
  * listener.
  */
-public final class FinancialManagementScreen extends ax implements ai {
+public final class FinancialManagementScreen extends Form implements ActionListener {
 
     private Lovers app;
-    private co backButton;
-   private ab financialTextBox;
-    private final co exitButton;
+    private ActionButton backButton;
+   private MessageText financialTextBox;
+    private final ActionButton exitButton;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning;
 
    public FinancialManagementScreen(Lovers app) {
         this.app = app;
-        this.f(false);
-        this.a(au.a(400));
-        this.d("FINANCIAL MANAGEMENT");
+        this.setScrollable(false);
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("FINANCIAL MANAGEMENT");
 
-            financialTextBox = new ab();
-            financialTextBox.d("Financial Management\n" +
+            financialTextBox = new MessageText();
+            financialTextBox.setText("Financial Management\n" +
                     "People in a relationship may have to cooperate in financial management and many times mutual sharing and expenditures may occur in relationships. 'My money is my money and your money is also mine' attitude may,  certainly, damage the trust and honor of relationships." +
                     "When you get into a relationship, be ready to spend for common needs and share the income for common or personal needs of the partner." +
                     "Do not keep your income and expenditure a secret with the partner." +
                     "Similarly make the partner aware of your financial obligations too." +
                     "Knowing the financial status of each partner may help them share mutually and manage the income in the best ways");
-            // The text box takes the full k(). HelpAboutScreen uses half and AppreciationScreen
-            // uses k()/2.3.
-            financialTextBox.f(this.k());
-            financialTextBox.a(false);
+            // The text box takes the full getHeight(). HelpAboutScreen uses half and AppreciationScreen
+            // uses getHeight()/2.3.
+            financialTextBox.setPreferredHeight(this.getHeight());
+            financialTextBox.setEditable(false);
 
-            d panel = new d(new az());
-            d textPanel = new d(new bf(1));
+            Container panel = new Container(new BorderLayout());
+            Container textPanel = new Container(new GridLayout(1));
 
-            textPanel.a_15(financialTextBox);
+            textPanel.addComponent(financialTextBox);
 
-            panel.a((Object) "Center", (v) textPanel);
+            panel.addComponent((Object) "Center", (Component) textPanel);
 
-            backButton = new co("Back");
-            exitButton = new co("Exit");
+            backButton = new ActionButton("Back");
+            exitButton = new ActionButton("Exit");
 
-            this.a_15(panel);
-            this.f(backButton);
-            this.f(exitButton);
+            this.addComponent(panel);
+            this.addCommand(backButton);
+            this.addCommand(exitButton);
 
-            this.a((ai) this);
-            // The constructor already calls z(). FinancialManagementAction calls z() again on the
+            this.addCommandListener((ActionListener) this);
+            // The constructor already calls show(). FinancialManagementAction calls show() again on the
             // same instance.
-            this.z();
+            this.show();
 
 
 
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         // Back creates a fresh HomeScreen, so its menu and ad view are rebuilt each time.
-        if (evt.a_2().equals(backButton)) {
+        if (evt.getCommand().equals(backButton)) {
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if (evt.a_2().equals(exitButton)) {
+        if (evt.getCommand().equals(exitButton)) {
             vservMidlet = app;
             // The static flag is only ever set to true. After the first Exit on this class, later
             // presses return here. Other screen classes keep their own flag.

@@ -1,4 +1,4 @@
-final class FrequentConflictsAction implements ai {
+final class FrequentConflictsAction implements ActionListener {
 
 
     private final Lovers app;
@@ -9,12 +9,12 @@ final class FrequentConflictsAction implements ai {
     }
 
     /**
-     * Shows the loading popup first, then builds the topic screen and calls z() on it.
+     * Shows the loading popup first, then builds the topic screen and calls show() on it.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         homeScreen.showLoading();
 
          FrequentConflictsScreen frequentConflictsScreen=new FrequentConflictsScreen(app);
-       frequentConflictsScreen.z();
+       frequentConflictsScreen.show();
     }
 }

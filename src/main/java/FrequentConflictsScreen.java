@@ -6,12 +6,12 @@ import javax.microedition.midlet.MIDlet;
  * A topic screen that shows one fixed text with Back and Exit commands. It registers itself as the
  * listener for both.
  */
-public final class FrequentConflictsScreen extends ax implements ai {
+public final class FrequentConflictsScreen extends Form implements ActionListener {
 
     private Lovers app;
-    private co backButton;
-    private ab conflictsTextBox;
-    private final co exitButton;
+    private ActionButton backButton;
+    private MessageText conflictsTextBox;
+    private final ActionButton exitButton;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning;
@@ -19,51 +19,51 @@ public final class FrequentConflictsScreen extends ax implements ai {
     public FrequentConflictsScreen(Lovers app) {
 
         this.app = app;
-        this.f(false);
-        this.a(au.a(400));
-        this.d("FREQUENT CONFLICTS");
+        this.setScrollable(false);
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("FREQUENT CONFLICTS");
 
 
-            conflictsTextBox = new ab();
-            conflictsTextBox.d("Frequent Conflicts\n"
+            conflictsTextBox = new MessageText();
+            conflictsTextBox.setText("Frequent Conflicts\n"
                     + " Conflicts are inevitable part in life, how happy and compatible the partners may be. Relationship between two people is just like joining two odd objects. No partners are perfectly alike or absolutely matching. Occasional conflicts are quite natural but getting into frequent quarrels and arguments may spoil the relationship. Avoid all the unnecessary conflicts and never make argument a habit.\n"
                     + "\n Many relationships end in breakups because of the avoidable issues between the partners. Never take an argument in a relationship as issue of honor; rather if the partner doesn't leave the topic, you withdraw deliberately. Be wise to choose how to react and when to react. Understanding the partner perfectly will help a person to decide how to react in conflicts ");
-            // The text box takes the full k(), unlike HelpAboutScreen, which uses half.
-            conflictsTextBox.f(this.k());
-            conflictsTextBox.a(false);
+            // The text box takes the full getHeight(), unlike HelpAboutScreen, which uses half.
+            conflictsTextBox.setPreferredHeight(this.getHeight());
+            conflictsTextBox.setEditable(false);
 
-            d panel = new d(new az());
-            d textPanel = new d(new bf(1));
+            Container panel = new Container(new BorderLayout());
+            Container textPanel = new Container(new GridLayout(1));
 
-            textPanel.a_15(conflictsTextBox);
+            textPanel.addComponent(conflictsTextBox);
 
-            panel.a((Object) "Center", (v) textPanel);
+            panel.addComponent((Object) "Center", (Component) textPanel);
 
-            backButton = new co("Back");
-            exitButton = new co("Exit");
+            backButton = new ActionButton("Back");
+            exitButton = new ActionButton("Exit");
 
-            this.a_15(panel);
-            this.f(backButton);
-            this.f(exitButton);
+            this.addComponent(panel);
+            this.addCommand(backButton);
+            this.addCommand(exitButton);
 
-            this.a((ai) this);
-            // The constructor already calls z(). FrequentConflictsAction calls z() a second time
+            this.addCommandListener((ActionListener) this);
+            // The constructor already calls show(). FrequentConflictsAction calls show() a second time
             // on the same instance.
-            this.z();
+            this.show();
 
         
 
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         // Back creates a fresh HomeScreen, so its menu items and ad view are rebuilt each time.
-        if (evt.a_2().equals(backButton)) {
+        if (evt.getCommand().equals(backButton)) {
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if (evt.a_2().equals(exitButton)) {
+        if (evt.getCommand().equals(exitButton)) {
             vservMidlet = app;
             // The static flag is only ever set to true. After the first Exit on this class,
             // further presses return here. Another screen class's Exit is not affected.

@@ -6,19 +6,19 @@ import javax.microedition.midlet.MIDlet;
 /**
  * Help/About screen with icon links, about text and an ad view, plus Back and Exit commands.
  */
-public final class HelpAboutScreen extends ax implements ai {
+public final class HelpAboutScreen extends Form implements ActionListener {
 
     Lovers app;
-    private co backButton;
+    private ActionButton backButton;
     private AdView bottomAdView;
     String websiteUrl = "http://www.sample-studio.example";
     String facebookUrl = "http://www.facebook.com/pages/exampleapps";
     String twitterUrl = "https://twitter.com/exampleapps";
-    private ab aboutTextBox;
-    private br supportWebsiteItem;
-    private br facebookItem;
-    private br twitterItem;
-    private final co exitButton;
+    private MessageText aboutTextBox;
+    private Button supportWebsiteItem;
+    private Button facebookItem;
+    private Button twitterItem;
+    private final ActionButton exitButton;
 
 
     static Hashtable configHashTable;
@@ -28,79 +28,79 @@ public final class HelpAboutScreen extends ax implements ai {
     public HelpAboutScreen(Lovers app) {
         this.app = app;
 
-        this.f(false);
-        this.a(au.a(400));
-        this.d("Help/About");
-            aboutTextBox = new ab();
-            aboutTextBox.d("Love Problems and Solutions\nVersion 1.0\nSample Studio."
+        this.setScrollable(false);
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("Help/About");
+            aboutTextBox = new MessageText();
+            aboutTextBox.setText("Love Problems and Solutions\nVersion 1.0\nSample Studio."
                     + "\n\n This application helps you know and understand common relationship problems and"
                     + " how to solve them since they frequently happen between people in Relationships\n"
                     + "\nPlease click on ads to support the developer and remember to suggest the application to friends");
-            // The text box takes half of k(). For example, 320 gives 160, leaving room above and
+            // The text box takes half of getHeight(). For example, 320 gives 160, leaving room above and
             // below for the icons and the ad.
-            aboutTextBox.f(this.k() / 2);
-            aboutTextBox.a(false);
+            aboutTextBox.setPreferredHeight(this.getHeight() / 2);
+            aboutTextBox.setEditable(false);
 
-            supportWebsiteItem = new br("Support WebSite");
+            supportWebsiteItem = new Button("Support WebSite");
 
-            facebookItem = new br();
-            twitterItem = new br();
+            facebookItem = new Button();
+            twitterItem = new Button();
             // Both icons share one try. If fbicon fails to load, twicon is not attempted, and the
             // items stay without images.
             try {
-                facebookItem.a(bb.a("/res/fbicon.jpg"));
-                twitterItem.a(bb.a("/res/twicon.jpg"));
+                facebookItem.setIcon(Image.createImage("/res/fbicon.jpg"));
+                twitterItem.setIcon(Image.createImage("/res/twicon.jpg"));
             } catch (IOException ex) {
             }
 
 
 
             // Each link item gets its own action object that holds this screen.
-            supportWebsiteItem.a(new SupportWebsiteAction(this));
-            facebookItem.a(new FacebookAction(this));
-            twitterItem.a(new TwitterAction(this));
+            supportWebsiteItem.addActionListener(new SupportWebsiteAction(this));
+            facebookItem.addActionListener(new FacebookAction(this));
+            twitterItem.addActionListener(new TwitterAction(this));
 
-            d panel = new d(new az());
-            d iconPanel = new d(new bf(1));
-            iconPanel.a_15(facebookItem);
-            iconPanel.a_15(twitterItem);
-            iconPanel.a_15(supportWebsiteItem);
-            d textPanel = new d(new bf(1));
-            textPanel.a_15(aboutTextBox);
+            Container panel = new Container(new BorderLayout());
+            Container iconPanel = new Container(new GridLayout(1));
+            iconPanel.addComponent(facebookItem);
+            iconPanel.addComponent(twitterItem);
+            iconPanel.addComponent(supportWebsiteItem);
+            Container textPanel = new Container(new GridLayout(1));
+            textPanel.addComponent(aboutTextBox);
 
 
             bottomAdView = new AdView(app);
             bottomAdView.load();
-            // Ad height is k()/8. For example, 320 gives 40.
-            bottomAdView.f(this.k() / 8);
+            // Ad height is getHeight()/8. For example, 320 gives 40.
+            bottomAdView.setPreferredHeight(this.getHeight() / 8);
 
             // icons on top, about text in the middle, ad at the bottom
-            panel.a((Object) "North", (v) iconPanel);
-            panel.a((Object) "Center", (v) textPanel);
-            panel.a((Object) "South", (v) bottomAdView);
+            panel.addComponent((Object) "North", (Component) iconPanel);
+            panel.addComponent((Object) "Center", (Component) textPanel);
+            panel.addComponent((Object) "South", (Component) bottomAdView);
 
-            backButton = new co("Back");
-            exitButton = new co("Exit");
-            this.a_15(panel);
-            this.f(backButton);
-            this.f(exitButton);
-            this.a((ai) this);
-            // The constructor calls z() itself, so creating the screen makes it current.
-            this.z();
+            backButton = new ActionButton("Back");
+            exitButton = new ActionButton("Exit");
+            this.addComponent(panel);
+            this.addCommand(backButton);
+            this.addCommand(exitButton);
+            this.addCommandListener((ActionListener) this);
+            // The constructor calls show() itself, so creating the screen makes it current.
+            this.show();
 
         
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
 
         // Back builds a new HomeScreen instead of reusing one.
-        if (evt.a_2().equals(backButton)) {
+        if (evt.getCommand().equals(backButton)) {
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if (evt.a_2().equals(exitButton)) {
+        if (evt.getCommand().equals(exitButton)) {
             vservMidlet = app;
             // The static flag is only ever set to true, so this class runs the end sequence once
             // per process. Other screens keep separate flags.

@@ -1,4 +1,4 @@
-final class LackOfTrustAction implements ai {
+final class LackOfTrustAction implements ActionListener {
 
     private final Lovers app;
     private final HomeScreen homeScreen;
@@ -9,12 +9,12 @@ final class LackOfTrustAction implements ai {
     }
 
     /**
-     * Shows the loading popup first, then builds the topic screen and calls z() on it.
+     * Shows the loading popup first, then builds the topic screen and calls show() on it.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         homeScreen.showLoading();
 
         LackOfTrustScreen lackOfTrustScreen = new LackOfTrustScreen(app);
-        lackOfTrustScreen.z();
+        lackOfTrustScreen.show();
     }
 }

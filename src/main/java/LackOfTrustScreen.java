@@ -6,12 +6,12 @@ import javax.microedition.midlet.MIDlet;
  * A topic screen that shows one fixed text with Back and Exit commands. It registers itself as the
  * listener for both.
  */
-public final class LackOfTrustScreen extends ax implements ai {
+public final class LackOfTrustScreen extends Form implements ActionListener {
 
     private Lovers app;
-    private co backButton;
-    private ab trustTextBox;
-    private final co exitButton;
+    private ActionButton backButton;
+    private MessageText trustTextBox;
+    private final ActionButton exitButton;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning;
@@ -19,12 +19,12 @@ public final class LackOfTrustScreen extends ax implements ai {
     public LackOfTrustScreen(Lovers app) {
 
         this.app = app;
-        this.f(false);
-        this.a(au.a(400));
-        this.d("LACK OF TRUST");
+        this.setScrollable(false);
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("LACK OF TRUST");
 
-            trustTextBox = new ab();
-            trustTextBox.d("Lack of Trust\n It is truly said that it is the trust that give thrust to the relationships. "
+            trustTextBox = new MessageText();
+            trustTextBox.setText("Lack of Trust\n It is truly said that it is the trust that give thrust to the relationships. "
                      + "Two people get into relationship because they feel each other lovable and trustworthy."
                      + " The partners need to be careful not to break trust if they really need to cherish a long term relationship. "
                      + "Lying to the partner, concealing certain facts from him/her etc., are detrimental actions in any relationship.\n"
@@ -32,43 +32,43 @@ public final class LackOfTrustScreen extends ax implements ai {
                      + " Being constant, being ion time,"
                      + " adhering to promises"
                      + " being fair in arguments, being good listener etc., are advisable modes of maintaining the trust between the partners in a relationship");
-            // The text box takes the full k(), unlike HelpAboutScreen, which takes half.
-            trustTextBox.f(this.k());
-            trustTextBox.a(false);
+            // The text box takes the full getHeight(), unlike HelpAboutScreen, which takes half.
+            trustTextBox.setPreferredHeight(this.getHeight());
+            trustTextBox.setEditable(false);
 
-            d panel = new d(new az());
-            d textPanel = new d(new bf(1));
+            Container panel = new Container(new BorderLayout());
+            Container textPanel = new Container(new GridLayout(1));
 
-            textPanel.a_15(trustTextBox);
+            textPanel.addComponent(trustTextBox);
 
-            panel.a((Object) "Center", (v) textPanel);
+            panel.addComponent((Object) "Center", (Component) textPanel);
 
-            backButton = new co("Back");
-            exitButton = new co("Exit");
+            backButton = new ActionButton("Back");
+            exitButton = new ActionButton("Exit");
 
-            this.a_15(panel);
-            this.f(backButton);
-            this.f(exitButton);
+            this.addComponent(panel);
+            this.addCommand(backButton);
+            this.addCommand(exitButton);
 
-            this.a((ai) this);
-            // The constructor already calls z(). LackOfTrustAction calls z() a second time on the
+            this.addCommandListener((ActionListener) this);
+            // The constructor already calls show(). LackOfTrustAction calls show() a second time on the
             // same instance.
-            this.z();
+            this.show();
 
         
 
         
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         // Back creates a fresh HomeScreen, so its menu items and ad view are rebuilt each time.
-        if (evt.a_2().equals(backButton)) {
+        if (evt.getCommand().equals(backButton)) {
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if (evt.a_2().equals(exitButton)) {
+        if (evt.getCommand().equals(exitButton)) {
             vservMidlet = app;
             // The static flag is only ever set to true. After the first Exit on this class,
             // further presses return here. Another screen class's Exit is not affected.

@@ -1,4 +1,4 @@
-final class LoadingCancelAction extends co {
+final class LoadingCancelAction extends ActionButton {
 
     private final HomeScreen homeScreen;
 
@@ -10,7 +10,7 @@ final class LoadingCancelAction extends co {
     /**
      * Closes the loading popup that the home screen showed last.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         HomeScreen.getLoadingPopup(homeScreen).dispose();
     }
 }

@@ -2,7 +2,6 @@ import java.io.IOException;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
@@ -19,14 +18,14 @@ public class Lovers extends MIDlet {
     static boolean isStartInstanceRunning;
 
     public void startMainApp() {
-        q.a(this);
+        Display.init(this);
         splashCanvas = new SplashCanvas();
         // apply the first entry of the resource file res/locker.res
         try {
-            // Loads the resource file and passes its first entry to s.a(). An IOException skips
-            // this step silently, and the splash still shows.
-            av rf = av.a("/res/locker.res");
-            s.a().a(rf.a_4(rf.a_2()[0]));
+            // Loads the resource file and passes its first entry to ThemeManager. An
+            // IOException skips this step silently, and the splash still shows.
+            Resources rf = Resources.open("/res/locker.res");
+            ThemeManager.getInstance().setTheme(rf.getTheme(rf.getThemeResourceNames()[0]));
         } catch (IOException e) {
         }
         splashscreen();
@@ -34,20 +33,20 @@ public class Lovers extends MIDlet {
 
     public void splashscreen() {
         try {
-            Display.getDisplay(this).setCurrent(splashCanvas);
+            javax.microedition.lcdui.Display.getDisplay(this).setCurrent(splashCanvas);
 
             try {
                 // Blocks the calling thread for five seconds. The home screen is built only after
                 // this returns or is interrupted.
                 Thread.sleep(5000);
             } catch (InterruptedException ex) {
-                ba.a("Error", "Splash Could Not Load", "Ok", "Cancel");
+                Dialog.show("Error", "Splash Could Not Load", "Ok", "Cancel");
             }
         } catch (Exception ex) {
-            ba.a("Error", "Splash Could Not Load", "Ok", "Cancel");
+            Dialog.show("Error", "Splash Could Not Load", "Ok", "Cancel");
         }
         homepage = new HomeScreen(this);
-        homepage.z();
+        homepage.show();
     }
 
     public void pauseMainApp() {
@@ -57,7 +56,7 @@ public class Lovers extends MIDlet {
     }
 
     public void displayLCDUI(Displayable d) {
-        Display.getDisplay(this).setCurrent(d);
+        javax.microedition.lcdui.Display.getDisplay(this).setCurrent(d);
     }
 
     public void pauseApp() {

@@ -1,6 +1,6 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-final class OtherAppsAction implements ai {
+final class OtherAppsAction implements ActionListener {
 
     private final HomeScreen homeScreen;
 
@@ -11,7 +11,7 @@ final class OtherAppsAction implements ai {
     /**
      * Hands the store address to the phone.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         try {
             homeScreen.app.platformRequest(homeScreen.storeUrl);
         } catch (ConnectionNotFoundException ex) {

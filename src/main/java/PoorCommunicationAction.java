@@ -1,4 +1,4 @@
-final class PoorCommunicationAction implements ai {
+final class PoorCommunicationAction implements ActionListener {
 
     private final Lovers app;
     private final HomeScreen homeScreen;
@@ -9,13 +9,13 @@ final class PoorCommunicationAction implements ai {
     }
 
     /**
-     * Shows the home screen's loading popup first, then builds the topic screen and calls z() on
+     * Shows the home screen's loading popup first, then builds the topic screen and calls show() on
      * it.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         homeScreen.showLoading();
 
         PoorCommunicationScreen poorCommunicationScreen = new PoorCommunicationScreen(app);
-        poorCommunicationScreen.z();
+        poorCommunicationScreen.show();
     }
 }

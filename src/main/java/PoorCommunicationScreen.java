@@ -2,12 +2,12 @@ import java.util.Hashtable;
 
 import javax.microedition.midlet.MIDlet;
 
-public final class PoorCommunicationScreen extends ax implements ai {
+public final class PoorCommunicationScreen extends Form implements ActionListener {
 
     private Lovers midlet;
-    private co backCommand;
-    private ab articleText;
-    private final co exitCommand;
+    private ActionButton backCommand;
+    private MessageText articleText;
+    private final ActionButton exitCommand;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning=false;
@@ -17,48 +17,48 @@ public final class PoorCommunicationScreen extends ax implements ai {
         super();
         this.midlet = midlet;
 
-        this.f(false);
+        this.setScrollable(false);
 
-        this.a(au.a(400));
-        this.d("POOR COMMUNICATION");
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("POOR COMMUNICATION");
 
-        articleText = new ab();
-        articleText.d("Poor Communication\n" +
+        articleText = new MessageText();
+        articleText.setText("Poor Communication\n" +
                 "Poor communication is one of the greatest causes for most of the bulging issues in any communication. There should be very strong and clear communication between the partners in a relationship. Many a time issues occur not because there is a specific cause, but because the communications get misunderstood. If the messages reach the wrong way to the partner, there can be obvious gaps between the people and a complete breakup in the future." +
                 "Do not presume that the partner will understand what you feel and what you want from him/her. Discuss all the aspects of the relationship and make each other well aware of the attitudes, likes, dislikes and expectations of both the partners in the relationship. Do not hesitate to communicate with the partner being afraid of the reaction of the persona or thinking that he/she may think against your point.");
         // The text takes the form's own style.
-        articleText.setStyle(a_12());
-        articleText.a(false);
+        articleText.setStyle(getStyle());
+        articleText.setEditable(false);
 
-        d mainContainer = new d(new az());
-        d centerContainer = new d(new bf(1));
-        centerContainer.a_15(articleText);
-        mainContainer.a((Object) "Center", (v) centerContainer);
+        Container mainContainer = new Container(new BorderLayout());
+        Container centerContainer = new Container(new GridLayout(1));
+        centerContainer.addComponent(articleText);
+        mainContainer.addComponent("Center", centerContainer);
 
-        backCommand = new co("Back");
-        exitCommand = new co("Exit");
+        backCommand = new ActionButton("Back");
+        exitCommand = new ActionButton("Exit");
 
-        this.a_15(mainContainer);
-        this.f(backCommand);
-        this.f(exitCommand);
-        this.a((ai) this);
+        this.addComponent(mainContainer);
+        this.addCommand(backCommand);
+        this.addCommand(exitCommand);
+        this.addCommandListener(this);
 
         // The constructor shows the screen itself, so creating it is enough to display it.
-        this.z();
+        this.show();
 
     }
 
-    public final void a(w ae) {
+    public final void commandAction(ActionEvent ae) {
 
-        if (ae.a_2().equals(backCommand)) {
+        if (ae.getCommand().equals(backCommand)) {
 
             // Back builds a fresh HomeScreen on each press instead of reusing an earlier one.
             HomeScreen homeScreen = new HomeScreen(midlet);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if(ae.a_2().equals(exitCommand))
+        if(ae.getCommand().equals(exitCommand))
         {
             // This runs before the guard, so every Exit press stores the current midlet, even one
             // that returns early.

@@ -1,4 +1,4 @@
-final class SexualRelationshipAction implements ai {
+final class SexualRelationshipAction implements ActionListener {
 
     private final Lovers app;
     private final HomeScreen homeScreen;
@@ -9,13 +9,13 @@ final class SexualRelationshipAction implements ai {
     }
 
     /**
-     * Shows the home screen's loading popup first, then builds the topic screen and calls z() on
+     * Shows the home screen's loading popup first, then builds the topic screen and calls show() on
      * it.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         homeScreen.showLoading();
 
         SexualRelationshipScreen sexualRelationshipScreen = new SexualRelationshipScreen(app);
-        sexualRelationshipScreen.z();
+        sexualRelationshipScreen.show();
     }
 }

@@ -6,12 +6,12 @@ import javax.microedition.midlet.MIDlet;
  * A topic screen that shows one fixed text with Back and Exit commands, and acts as its own
  * listener.
  */
-public final class SexualRelationshipScreen extends ax implements ai {
+public final class SexualRelationshipScreen extends Form implements ActionListener {
 
     private Lovers app;
-    private co backButton;
-    private ab sexualTextBox;
-    private final co exitButton;
+    private ActionButton backButton;
+    private MessageText sexualTextBox;
+    private final ActionButton exitButton;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning;
@@ -19,49 +19,49 @@ public final class SexualRelationshipScreen extends ax implements ai {
     public SexualRelationshipScreen(Lovers app) {
 
         this.app = app;
-        this.f(false);
-        this.a(au.a(400));
-        this.d("SEXUAL RELATIONSHIP");
+        this.setScrollable(false);
+        this.setTransition(AnimationFactory.createTransition(400));
+        this.setTitle("SEXUAL RELATIONSHIP");
 
-            sexualTextBox = new ab();
-            sexualTextBox.d("Sexual Relationship\n" 
+            sexualTextBox = new MessageText();
+            sexualTextBox.setText("Sexual Relationship\n" 
                     + "Sexual activities are aspects where the partners may have very many personal ambitions, and when something goes wrong they may feel incompatible with the other one. The way one person wants to maintain the sexual life may not be the same the partner needs it. Again, the right communication is the solution and adjusting without hampering the self honor and dignity. Do not sacrifice all your desires just for the happiness of the partner as it may in future become a cause for discomfort and a possible breakup.");
-            // Passes this.k() unchanged, where HelpAboutScreen and AppreciationScreen pass a
+            // Passes this.getHeight() unchanged, where HelpAboutScreen and AppreciationScreen pass a
             // fraction of it.
-            sexualTextBox.f(this.k());
-            sexualTextBox.a(false);
+            sexualTextBox.setPreferredHeight(this.getHeight());
+            sexualTextBox.setEditable(false);
 
-            d panel = new d(new az());
-            d textPanel = new d(new bf(1));
+            Container panel = new Container(new BorderLayout());
+            Container textPanel = new Container(new GridLayout(1));
 
-            textPanel.a_15(sexualTextBox);
+            textPanel.addComponent(sexualTextBox);
 
-            panel.a((Object) "Center", (v) textPanel);
+            panel.addComponent((Object) "Center", (Component) textPanel);
 
-            backButton = new co("Back");
-            exitButton = new co("Exit");
+            backButton = new ActionButton("Back");
+            exitButton = new ActionButton("Exit");
 
-            this.a_15(panel);
-            this.f(backButton);
-            this.f(exitButton);
+            this.addComponent(panel);
+            this.addCommand(backButton);
+            this.addCommand(exitButton);
 
-            this.a((ai) this);
-            // The constructor calls z() itself. SexualRelationshipAction then calls z() again on
+            this.addCommandListener((ActionListener) this);
+            // The constructor calls show() itself. SexualRelationshipAction then calls show() again on
             // the same instance.
-            this.z();
+            this.show();
 
 
     }
 
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         // Back builds a new HomeScreen instead of returning to an earlier one.
-        if (evt.a_2().equals(backButton)) {
+        if (evt.getCommand().equals(backButton)) {
             HomeScreen homeScreen = new HomeScreen(app);
-            homeScreen.z();
+            homeScreen.show();
 
         }
 
-        if (evt.a_2().equals(exitButton)) {
+        if (evt.getCommand().equals(exitButton)) {
             vservMidlet = app;
             // The flag is static and only ever set to true, so Exit runs the end sequence once per
             // process for this class. Other screen classes keep their own flag.

@@ -1,6 +1,6 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-final class SupportWebsiteAction implements ai {
+final class SupportWebsiteAction implements ActionListener {
 
     private final HelpAboutScreen helpAboutScreen;
 
@@ -11,7 +11,7 @@ final class SupportWebsiteAction implements ai {
     /**
      * Hands the support website address to the phone.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         try {
             helpAboutScreen.app.platformRequest(helpAboutScreen.websiteUrl);
         } catch (ConnectionNotFoundException ex) {

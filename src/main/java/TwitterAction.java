@@ -1,6 +1,6 @@
 import javax.microedition.io.ConnectionNotFoundException;
 
-final class TwitterAction implements ai {
+final class TwitterAction implements ActionListener {
 
     private final HelpAboutScreen helpAboutScreen;
 
@@ -11,7 +11,7 @@ final class TwitterAction implements ai {
     /**
      * Hands the Twitter page address to the phone.
      */
-    public final void a(w evt) {
+    public final void commandAction(ActionEvent evt) {
         try {
             helpAboutScreen.app.platformRequest(helpAboutScreen.twitterUrl);
         } catch (ConnectionNotFoundException ex) {

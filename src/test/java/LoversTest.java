@@ -52,7 +52,7 @@ public class LoversTest {
         assertEquals("POOR COMMUNICATION SEXUAL RELATIONSHIP FINANCIAL MANAGEMENT FREQUENT CONFLICTS"
                 + " LACK OF TRUST Other Apps", text(phone.getCurrent()));
         assertEquals("Exit Help/About", commands());
-        assertEquals("FFFFFF", s.a().theme.get("bgColor"));
+        assertEquals("FFFFFF", ThemeManager.getInstance().theme.get("bgColor"));
     }
 
     @Test

@@ -3,7 +3,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemStateListener;
 import javax.microedition.lcdui.Screen;
@@ -12,78 +11,78 @@ import javax.microedition.lcdui.Screen;
  * Stand-in for the UI toolkit's form: an lcdui Form with its title, items and commands. A pressed
  * command runs its own action, then the form's listeners; a selected button runs its listeners.
  */
-public class ax extends d implements CommandListener, ItemStateListener {
+public class Form extends Container implements CommandListener, ItemStateListener {
 
     final Screen screen;
     private final Vector listeners = new Vector();
     /** The components whose items the form shows, in their order. */
     private Vector parts = new Vector();
-    au showTransition, hideTransition;
+    AnimationFactory showTransition, hideTransition;
 
-    public ax() {
-        this(new Form(null));
-        ((Form) screen).setItemStateListener(this);
+    public Form() {
+        this(new javax.microedition.lcdui.Form(null));
+        ((javax.microedition.lcdui.Form) screen).setItemStateListener(this);
     }
 
-    ax(Screen screen) {
+    Form(Screen screen) {
         this.screen = screen;
         screen.setCommandListener(this);
     }
 
-    public void d(String title) {
+    public void setTitle(String title) {
         screen.setTitle(title);
     }
 
-    public void a(az layout) {
+    public void setLayout(BorderLayout layout) {
         this.layout = layout;
     }
 
-    public void f(co command) {
+    public void addCommand(ActionButton command) {
         screen.addCommand(command);
     }
 
-    public void a(ai listener) {
+    public void addCommandListener(ActionListener listener) {
         listeners.addElement(listener);
     }
 
-    public void a(au transition) {
+    public void setTransition(AnimationFactory transition) {
         showTransition = transition;
     }
 
-    public void b(au transition) {
+    public void setTransitionOut(AnimationFactory transition) {
         hideTransition = transition;
     }
 
-    public int k() {
+    public int getHeight() {
         return screen.getHeight();
     }
 
     /** Makes this form current, or puts it under the popup that is showing. */
-    public void z() {
-        Form form = (Form) screen;
+    public void show() {
+        javax.microedition.lcdui.Form form = (javax.microedition.lcdui.Form) screen;
         form.deleteAll();
         parts = new Vector();
         items(parts);
         for (int i = 0; i < parts.size(); i++) {
-            form.append(((v) parts.elementAt(i)).item);
+            form.append(((Component) parts.elementAt(i)).item);
         }
-        if (ba.shown != null) {
-            ba.shown.covered = screen;
+        if (Dialog.shown != null) {
+            Dialog.shown.covered = screen;
         } else {
-            q.a().show(screen);
+            Display.getInstance().show(screen);
         }
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        w.fire((co) command, listeners);
+        ActionEvent.fire((ActionButton) command, listeners);
     }
 
     /** lcdui reports the select key on a button as a change of its state. */
     public void itemStateChanged(Item item) {
         for (int i = 0; i < parts.size(); i++) {
-            v part = (v) parts.elementAt(i);
-            if (part.item == item && part instanceof br) {
-                ((br) part).press();
+            Component part = (Component) parts.elementAt(i);
+            if (part.item == item && part instanceof Button) {
+                ((Button) part).press();
             }
         }
     }

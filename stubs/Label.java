@@ -2,24 +2,24 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.StringItem;
 
 /** Stand-in for the UI toolkit's label: an lcdui StringItem. */
-public class aw extends v {
+public class Label extends Component {
 
     int alignment;
 
-    public aw() {
+    public Label() {
         this("");
     }
 
-    public aw(String text) {
+    public Label(String text) {
         this(new StringItem(null, text));
     }
 
-    aw(Item item) {
+    Label(Item item) {
         this.item = item;
     }
 
     /** Kept but not drawn: lcdui places the text itself. */
-    public void m(int alignment) {
+    public void setAlignment(int alignment) {
         this.alignment = alignment;
     }
 }

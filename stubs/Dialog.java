@@ -10,30 +10,30 @@ import javax.microedition.lcdui.StringItem;
  * Stand-in for the UI toolkit's dialog: an lcdui Alert with its title, the text of its labels and
  * its commands, shown over the current screen until it is closed. Forms shown meanwhile go under it.
  */
-public class ba extends ax {
+public class Dialog extends Form {
 
     /** The dialog that is showing, if any. */
-    static ba shown;
+    static Dialog shown;
     /** The screen under this dialog, shown again when it closes. */
     Displayable covered;
     private final Style dialogStyle = new Style();
-    private co pressed;
+    private ActionButton pressed;
 
-    public ba() {
+    public Dialog() {
         super(new Alert(null));
     }
 
-    public Style f_6() {
+    public Style getDialogStyle() {
         return dialogStyle;
     }
 
     /** The title component. */
-    public v d_4() {
-        return new aw(screen.getTitle());
+    public Component getTitleComponent() {
+        return new Label(screen.getTitle());
     }
 
     /** The content pane. */
-    public v b_15() {
+    public Component getContentPane() {
         return this;
     }
 
@@ -41,21 +41,21 @@ public class ba extends ax {
      * Shows the dialog. lcdui places an Alert itself, so the margins are not used. A modal dialog
      * waits for a command, closes and answers it; a modeless one answers null at once.
      */
-    public co a(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
+    public ActionButton show(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
         Vector parts = new Vector();
         items(parts);
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < parts.size(); i++) {
-            Item item = ((v) parts.elementAt(i)).item;
+            Item item = ((Component) parts.elementAt(i)).item;
             if (item instanceof StringItem) {
                 text.append(((StringItem) item).getText()).append('\n');
             }
         }
         ((Alert) screen).setString(text.toString().trim());
         if (shown != this) {
-            covered = q.a().display.getCurrent();
+            covered = Display.getInstance().display.getCurrent();
             shown = this;
-            q.a().show(screen);
+            Display.getInstance().show(screen);
         }
         if (!modal) {
             return null;
@@ -75,27 +75,27 @@ public class ba extends ax {
     }
 
     /** A modal dialog with an Ok and a Cancel command: answers whether Ok was pressed. */
-    public static boolean a(String title, String text, String ok, String cancel) {
-        ba dialog = new ba();
-        dialog.d(title);
-        dialog.a_15(new aw(text));
-        co okCommand = new co(ok);
-        dialog.f(okCommand);
-        dialog.f(new co(cancel));
-        return dialog.a(0, 0, 0, 0, true, true) == okCommand;
+    public static boolean show(String title, String text, String ok, String cancel) {
+        Dialog dialog = new Dialog();
+        dialog.setTitle(title);
+        dialog.addComponent(new Label(text));
+        ActionButton okCommand = new ActionButton(ok);
+        dialog.addCommand(okCommand);
+        dialog.addCommand(new ActionButton(cancel));
+        return dialog.show(0, 0, 0, 0, true, true) == okCommand;
     }
 
     /** Closes the dialog: the screen it covered comes back, if the dialog is still showing. */
     public void dispose() {
         if (shown == this) {
             shown = null;
-            q.a().show(covered);
+            Display.getInstance().show(covered);
         }
     }
 
     public void commandAction(Command command, Displayable displayable) {
         synchronized (this) {
-            pressed = (co) command;
+            pressed = (ActionButton) command;
             notifyAll();
         }
         super.commandAction(command, displayable);

@@ -3,21 +3,21 @@ import java.util.Vector;
 import javax.microedition.lcdui.Item;
 
 /** Stand-in for the UI toolkit's component: the lcdui item that shows it, and its style. */
-public class v {
+public class Component {
 
     /** The item that shows this component; containers have none. */
     Item item;
     private Style style = new Style();
 
-    public void f(int preferredHeight) {
+    public void setPreferredHeight(int preferredHeight) {
         item.setPreferredSize(-1, preferredHeight);
     }
 
-    public int m() {
+    public int getPreferredWidth() {
         return item == null ? 0 : item.getPreferredWidth();
     }
 
-    public Style a_12() {
+    public Style getStyle() {
         return style;
     }
 

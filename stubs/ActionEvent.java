@@ -1,15 +1,15 @@
 import java.util.Vector;
 
 /** Stand-in for the UI toolkit's action event: the command that was pressed. */
-public class w {
+public class ActionEvent {
 
-    private final co command;
+    private final ActionButton command;
 
-    private w(co command) {
+    private ActionEvent(ActionButton command) {
         this.command = command;
     }
 
-    public co a_2() {
+    public ActionButton getCommand() {
         return command;
     }
 
@@ -17,13 +17,13 @@ public class w {
      * Hands an event for the pressed command, or for a button's null, to the command's own action
      * and then to each listener.
      */
-    static void fire(co command, Vector listeners) {
-        w evt = new w(command);
+    static void fire(ActionButton command, Vector listeners) {
+        ActionEvent evt = new ActionEvent(command);
         if (command != null) {
-            command.a(evt);
+            command.commandAction(evt);
         }
         for (int i = 0; i < listeners.size(); i++) {
-            ((ai) listeners.elementAt(i)).a(evt);
+            ((ActionListener) listeners.elementAt(i)).commandAction(evt);
         }
     }
 }

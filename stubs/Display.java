@@ -1,25 +1,24 @@
-import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 /** Stand-in for the UI toolkit's display: the MIDlet's lcdui Display. */
-public class q {
+public class Display {
 
-    private static q instance;
-    final Display display;
+    private static Display instance;
+    final javax.microedition.lcdui.Display display;
     private Displayable shown;
 
-    private q(Display display) {
+    private Display(javax.microedition.lcdui.Display display) {
         this.display = display;
     }
 
     /** Starts on the MIDlet's display, where no dialog shows yet. */
-    public static void a(MIDlet midlet) {
-        instance = new q(Display.getDisplay(midlet));
-        ba.shown = null;
+    public static void init(MIDlet midlet) {
+        instance = new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
+        Dialog.shown = null;
     }
 
-    public static q a() {
+    public static Display getInstance() {
         return instance;
     }
 
@@ -34,7 +33,7 @@ public class q {
         }
     }
 
-    public int c_3() {
+    public int getDisplayWidth() {
         return display.getCurrent().getWidth();
     }
 }

@@ -1,16 +1,16 @@
 import java.util.Hashtable;
 
 /** Stand-in for the UI toolkit's theme manager: it keeps the theme it is given; lcdui draws none. */
-public class s {
+public class ThemeManager {
 
-    private static final s instance = new s();
+    private static final ThemeManager instance = new ThemeManager();
     Hashtable theme;
 
-    public static s a() {
+    public static ThemeManager getInstance() {
         return instance;
     }
 
-    public void a(Hashtable theme) {
+    public void setTheme(Hashtable theme) {
         this.theme = theme;
     }
 }

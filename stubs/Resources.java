@@ -8,13 +8,13 @@ import java.util.Vector;
  * Stand-in for the UI toolkit's resource file, in a text form of its own: a line without '='
  * names a theme, and the key=value lines after it are that theme's entries.
  */
-public class av {
+public class Resources {
 
     private final Vector names = new Vector();
     private final Hashtable themes = new Hashtable();
 
-    public static av a(String resource) throws IOException {
-        InputStream in = av.class.getResourceAsStream(resource);
+    public static Resources open(String resource) throws IOException {
+        InputStream in = Resources.class.getResourceAsStream(resource);
         if (in == null) {
             throw new IOException("No resource " + resource);
         }
@@ -24,7 +24,7 @@ public class av {
         }
         in.close();
         String text = new String(bytes.toByteArray(), "UTF-8");
-        av file = new av();
+        Resources file = new Resources();
         Hashtable theme = null;
         for (int start = 0, end; start < text.length(); start = end + 1) {
             end = text.indexOf('\n', start);
@@ -44,13 +44,13 @@ public class av {
         return file;
     }
 
-    public String[] a_2() {
+    public String[] getThemeResourceNames() {
         String[] result = new String[names.size()];
         names.copyInto(result);
         return result;
     }
 
-    public Hashtable a_4(String name) {
+    public Hashtable getTheme(String name) {
         return (Hashtable) themes.get(name);
     }
 }

@@ -1,5 +1,5 @@
 /** Stand-in for the UI toolkit's border layout: its children stand North, Center, South. */
-public class az {
+public class BorderLayout {
 
     static final String[] PLACES = {"North", "Center", "South"};
 }

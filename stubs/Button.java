@@ -7,28 +7,28 @@ import javax.microedition.lcdui.ChoiceGroup;
  * Stand-in for the UI toolkit's button: a one-entry lcdui ChoiceGroup with its text and icon, an
  * item the phone lets the user move to. Its form runs its listeners when the user selects it.
  */
-public class br extends aw {
+public class Button extends Label {
 
     private final Vector listeners = new Vector();
 
-    public br() {
+    public Button() {
         this("");
     }
 
-    public br(String text) {
+    public Button(String text) {
         super(new ChoiceGroup(null, Choice.EXCLUSIVE, new String[] {text}, null));
     }
 
-    public void a(ai listener) {
+    public void addActionListener(ActionListener listener) {
         listeners.addElement(listener);
     }
 
-    public void a(bb icon) {
+    public void setIcon(Image icon) {
         ChoiceGroup choice = (ChoiceGroup) item;
         choice.set(0, choice.getString(0), icon.image);
     }
 
     void press() {
-        w.fire(null, listeners);
+        ActionEvent.fire(null, listeners);
     }
 }

@@ -1,19 +1,19 @@
 import javax.microedition.lcdui.StringItem;
 
 /** Stand-in for the UI toolkit's text area: an lcdui StringItem, which the user cannot edit. */
-public class ab extends v {
+public class MessageText extends Component {
 
     boolean editable;
 
-    public ab() {
+    public MessageText() {
         item = new StringItem(null, "");
     }
 
-    public void d(String text) {
+    public void setText(String text) {
         ((StringItem) item).setText(text);
     }
 
-    public void a(boolean editable) {
+    public void setEditable(boolean editable) {
         this.editable = editable;
     }
 }
