@@ -69,7 +69,7 @@ public final class AppreciationScreen extends Form implements ActionListener {
         this.addComponent(bottomAdView);
         this.addCommand(homeButton);
         this.addCommand(exitButton);
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
     }
 
     public final void commandAction(ActionEvent evt) {

@@ -39,7 +39,7 @@ public final class FinancialManagementScreen extends Form implements ActionListe
 
             textPanel.addComponent(financialTextBox);
 
-            panel.addComponent((Object) "Center", (Component) textPanel);
+            panel.addComponent("Center", textPanel);
 
             backButton = new ActionButton("Back");
             exitButton = new ActionButton("Exit");
@@ -48,7 +48,7 @@ public final class FinancialManagementScreen extends Form implements ActionListe
             this.addCommand(backButton);
             this.addCommand(exitButton);
 
-            this.addCommandListener((ActionListener) this);
+            this.addCommandListener(this);
             // The constructor already calls show(). FinancialManagementAction calls show() again on the
             // same instance.
             this.show();

@@ -37,7 +37,7 @@ public final class FrequentConflictsScreen extends Form implements ActionListene
 
             textPanel.addComponent(conflictsTextBox);
 
-            panel.addComponent((Object) "Center", (Component) textPanel);
+            panel.addComponent("Center", textPanel);
 
             backButton = new ActionButton("Back");
             exitButton = new ActionButton("Exit");
@@ -46,7 +46,7 @@ public final class FrequentConflictsScreen extends Form implements ActionListene
             this.addCommand(backButton);
             this.addCommand(exitButton);
 
-            this.addCommandListener((ActionListener) this);
+            this.addCommandListener(this);
             // The constructor already calls show(). FrequentConflictsAction calls show() a second time
             // on the same instance.
             this.show();

@@ -75,16 +75,16 @@ public final class HelpAboutScreen extends Form implements ActionListener {
             bottomAdView.setPreferredHeight(this.getHeight() / 8);
 
             // icons on top, about text in the middle, ad at the bottom
-            panel.addComponent((Object) "North", (Component) iconPanel);
-            panel.addComponent((Object) "Center", (Component) textPanel);
-            panel.addComponent((Object) "South", (Component) bottomAdView);
+            panel.addComponent("North", iconPanel);
+            panel.addComponent("Center", textPanel);
+            panel.addComponent("South", bottomAdView);
 
             backButton = new ActionButton("Back");
             exitButton = new ActionButton("Exit");
             this.addComponent(panel);
             this.addCommand(backButton);
             this.addCommand(exitButton);
-            this.addCommandListener((ActionListener) this);
+            this.addCommandListener(this);
             // The constructor calls show() itself, so creating the screen makes it current.
             this.show();
 

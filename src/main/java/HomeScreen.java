@@ -86,11 +86,11 @@ public final class HomeScreen extends Form implements ActionListener {
         adView = new AdView(app);
         adView.load();
         adView.setPreferredHeight(this.getHeight() / 11);
-        this.addComponent((Object) "Center", (Component) grid);
+        this.addComponent("Center", grid);
 
         // add the action listener and the menu
 
-        this.addCommandListener((ActionListener) this);
+        this.addCommandListener(this);
         this.addCommand(exitButton);
         this.addCommand(helpButton);
 

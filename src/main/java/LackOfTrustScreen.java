@@ -41,7 +41,7 @@ public final class LackOfTrustScreen extends Form implements ActionListener {
 
             textPanel.addComponent(trustTextBox);
 
-            panel.addComponent((Object) "Center", (Component) textPanel);
+            panel.addComponent("Center", textPanel);
 
             backButton = new ActionButton("Back");
             exitButton = new ActionButton("Exit");
@@ -50,7 +50,7 @@ public final class LackOfTrustScreen extends Form implements ActionListener {
             this.addCommand(backButton);
             this.addCommand(exitButton);
 
-            this.addCommandListener((ActionListener) this);
+            this.addCommandListener(this);
             // The constructor already calls show(). LackOfTrustAction calls show() a second time on the
             // same instance.
             this.show();

@@ -36,7 +36,7 @@ public final class SexualRelationshipScreen extends Form implements ActionListen
 
             textPanel.addComponent(sexualTextBox);
 
-            panel.addComponent((Object) "Center", (Component) textPanel);
+            panel.addComponent("Center", textPanel);
 
             backButton = new ActionButton("Back");
             exitButton = new ActionButton("Exit");
@@ -45,7 +45,7 @@ public final class SexualRelationshipScreen extends Form implements ActionListen
             this.addCommand(backButton);
             this.addCommand(exitButton);
 
-            this.addCommandListener((ActionListener) this);
+            this.addCommandListener(this);
             // The constructor calls show() itself. SexualRelationshipAction then calls show() again on
             // the same instance.
             this.show();
