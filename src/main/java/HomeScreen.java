@@ -62,9 +62,7 @@ public final class HomeScreen extends Form implements ActionListener {
         // Other Apps is smaller at getHeight()/12. For example, 320 gives 26.
         otherAppsItem.setPreferredHeight(this.getHeight() / 12);
         otherAppsItem.setAlignment(4);
-         final HomeScreen hc = this;
-        
-        otherAppsItem.addActionListener(new OtherAppsAction(hc));
+        otherAppsItem.addActionListener(new OtherAppsAction(this));
 
         // store the menu items in a panel
 

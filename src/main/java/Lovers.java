@@ -1,6 +1,5 @@
 import java.io.IOException;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
@@ -70,7 +69,6 @@ public class Lovers extends MIDlet {
 
     public void constructorMainApp() {
         splashCanvas = null;
-        Vector v = new Vector();
     }
 
     protected void startApp() {
