@@ -144,7 +144,7 @@ public final class HomeScreen extends Form implements ActionListener {
      * Static accessor for the popup built by the latest showLoading call. It is null before the
      * first call.
      */
-    static Dialog getLoadingPopup(HomeScreen aThis) {
-        return aThis.loadingPopup;
+    static Dialog getLoadingPopup(HomeScreen homeScreen) {
+        return homeScreen.loadingPopup;
     }
 }
