@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 /**
- * MIDlet entry point. Each startApp call either runs the main app, if VservManager.startMainApp is
- * set, or builds the start configuration once and passes it to VservManager.
+ * MIDlet entry point. Each startApp call either runs the main app once, if VservManager.startMainApp
+ * is set, or builds the start configuration once and passes it to VservManager.
  */
 public class Lovers extends MIDlet {
 
@@ -73,7 +73,10 @@ public class Lovers extends MIDlet {
 
     protected void startApp() {
         if (VservManager.startMainApp) {
-            startMainApp();
+            // A resume after a pause keeps the screen the user is on.
+            if (splashCanvas == null) {
+                startMainApp();
+            }
             return;
         }
         // The flag is static and this class only ever sets it to true, so later startApp calls

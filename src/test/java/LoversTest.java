@@ -130,10 +130,17 @@ public class LoversTest {
     }
 
     @Test
-    public void pauseKeepsTheScreen() {
+    public void pauseAndResumeKeepTheScreen() throws Exception {
         Displayable home = phone.getCurrent();
         MIDletBridge.getMIDletAccess().pauseApp();
         assertSame(home, phone.getCurrent());
+        press("Help/About");
+        shows("Help/About");
+        Displayable help = phone.getCurrent();
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        assertSame(help, phone.getCurrent());
+        press("Back");
     }
 
     /** Moves that many items down, as the phone's arrow key does, and selects the item there. */
