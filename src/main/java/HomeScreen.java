@@ -85,6 +85,7 @@ public final class HomeScreen extends Form implements ActionListener {
         adView.load();
         adView.setPreferredHeight(this.getHeight() / 11);
         this.addComponent("Center", grid);
+        this.addComponent("South", adView);
 
         // add the action listener and the menu
 
