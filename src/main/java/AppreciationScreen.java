@@ -40,7 +40,6 @@ public final class AppreciationScreen extends Form implements ActionListener {
          // with sizes 40 and 40 gives x = 160, and the second argument is x - 18 = 142.
          int x = (screenWidth - (exitPopup.getTitleComponent().getPreferredWidth()+exitPopup.getContentPane().getPreferredWidth()));
          exitPopup.show(x, x-18, 20, 20, true, false);
-        this.exitPopup.show(x, x-18, 20, 20, true, false);
 
         this.getStyle().setBgColor(0x00FFFFFF);
         this.setTitle("APPRECIATION");

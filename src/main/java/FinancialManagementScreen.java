@@ -49,9 +49,6 @@ public final class FinancialManagementScreen extends Form implements ActionListe
             this.addCommand(exitButton);
 
             this.addCommandListener(this);
-            // The constructor already calls show(). FinancialManagementAction calls show() again on the
-            // same instance.
-            this.show();
 
 
 

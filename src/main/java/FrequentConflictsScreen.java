@@ -47,9 +47,6 @@ public final class FrequentConflictsScreen extends Form implements ActionListene
             this.addCommand(exitButton);
 
             this.addCommandListener(this);
-            // The constructor already calls show(). FrequentConflictsAction calls show() a second time
-            // on the same instance.
-            this.show();
 
         
 

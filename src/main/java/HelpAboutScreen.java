@@ -85,8 +85,6 @@ public final class HelpAboutScreen extends Form implements ActionListener {
             this.addCommand(backButton);
             this.addCommand(exitButton);
             this.addCommandListener(this);
-            // The constructor calls show() itself, so creating the screen makes it current.
-            this.show();
 
         
     }

@@ -51,9 +51,6 @@ public final class LackOfTrustScreen extends Form implements ActionListener {
             this.addCommand(exitButton);
 
             this.addCommandListener(this);
-            // The constructor already calls show(). LackOfTrustAction calls show() a second time on the
-            // same instance.
-            this.show();
 
         
 

@@ -43,8 +43,6 @@ public final class PoorCommunicationScreen extends Form implements ActionListene
         this.addCommand(exitCommand);
         this.addCommandListener(this);
 
-        // The constructor shows the screen itself, so creating it is enough to display it.
-        this.show();
 
     }
 

@@ -46,9 +46,6 @@ public final class SexualRelationshipScreen extends Form implements ActionListen
             this.addCommand(exitButton);
 
             this.addCommandListener(this);
-            // The constructor calls show() itself. SexualRelationshipAction then calls show() again on
-            // the same instance.
-            this.show();
 
 
     }
