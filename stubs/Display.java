@@ -6,7 +6,6 @@ public class Display {
 
     private static Display instance;
     final javax.microedition.lcdui.Display display;
-    private Displayable shown;
 
     private Display(javax.microedition.lcdui.Display display) {
         this.display = display;
@@ -22,15 +21,9 @@ public class Display {
         return instance;
     }
 
-    /**
-     * Makes the screen current, unless it was the last one made so: lcdui would hide it again
-     * after showing it.
-     */
+    /** Makes the screen current. */
     void show(Displayable screen) {
-        if (screen != shown) {
-            shown = screen;
-            display.setCurrent(screen);
-        }
+        display.setCurrent(screen);
     }
 
     public int getDisplayWidth() {
